@@ -1,7 +1,6 @@
 package com.soldavia.dogallnames
 
 import android.view.LayoutInflater
-import android.view.View
 
 import com.soldavia.dogallnames.databinding.ActivityMainBinding
 import com.soldavia.dogallnames.databinding.ActivityMalenamesBinding
