@@ -33,7 +33,7 @@ public final class ActivityFemalenamesBinding implements ViewBinding {
         this.rv = rv;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

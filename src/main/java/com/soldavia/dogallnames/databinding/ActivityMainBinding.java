@@ -49,7 +49,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.text2 = text2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -23,7 +23,7 @@ public final class ItemsBinding implements ViewBinding {
         this.txt = txt;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
