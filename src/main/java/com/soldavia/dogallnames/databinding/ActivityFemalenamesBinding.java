@@ -56,16 +56,16 @@ public final class ActivityFemalenamesBinding implements ViewBinding {
     public static ActivityFemalenamesBinding bind(View rootView) {
         // Set before each lookup, so the exception names the first view that is missing.
         int id = R.id.adView;
-        AdView adView = (AdView) ViewBindings.findChildViewById(rootView, R.id.adView);
+        AdView adView = ViewBindings.findChildViewById(rootView, R.id.adView);
         if (adView != null) {
             id = R.id.btn;
-            Button btn = (Button) ViewBindings.findChildViewById(rootView, R.id.btn);
+            Button btn = ViewBindings.findChildViewById(rootView, R.id.btn);
             if (btn != null) {
                 id = R.id.img;
-                ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img);
+                ImageView img = ViewBindings.findChildViewById(rootView, R.id.img);
                 if (img != null) {
                     id = R.id.rv;
-                    RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv);
+                    RecyclerView rv = ViewBindings.findChildViewById(rootView, R.id.rv);
                     if (rv != null) {
                         // Throws ClassCastException if the layout root is not a RelativeLayout.
                         return new ActivityFemalenamesBinding((RelativeLayout) rootView, adView, btn, img, rv);

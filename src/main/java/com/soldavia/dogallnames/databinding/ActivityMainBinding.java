@@ -73,33 +73,33 @@ public final class ActivityMainBinding implements ViewBinding {
         // Updated before each lookup, so on failure it holds the id of the first view not found,
         // checked from adView through text2 in this order.
         int id = R.id.adView;
-        AdView adView = (AdView) ViewBindings.findChildViewById(rootView, R.id.adView);
+        AdView adView = ViewBindings.findChildViewById(rootView, R.id.adView);
         if (adView != null) {
             id = R.id.cardView1;
-            CardView cardView1 = (CardView) ViewBindings.findChildViewById(rootView, R.id.cardView1);
+            CardView cardView1 = ViewBindings.findChildViewById(rootView, R.id.cardView1);
             if (cardView1 != null) {
                 id = R.id.cardView2;
-                CardView cardView2 = (CardView) ViewBindings.findChildViewById(rootView, R.id.cardView2);
+                CardView cardView2 = ViewBindings.findChildViewById(rootView, R.id.cardView2);
                 if (cardView2 != null) {
                     id = R.id.flashlight_animation;
                     // A view with this id but of another type fails the cast with
                     // ClassCastException rather than the message below.
-                    LottieAnimationView flashlightAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.flashlight_animation);
+                    LottieAnimationView flashlightAnimation = ViewBindings.findChildViewById(rootView, R.id.flashlight_animation);
                     if (flashlightAnimation != null) {
                         id = R.id.icon1;
-                        ImageView icon1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon1);
+                        ImageView icon1 = ViewBindings.findChildViewById(rootView, R.id.icon1);
                         if (icon1 != null) {
                             id = R.id.icon2;
-                            ImageView icon2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon2);
+                            ImageView icon2 = ViewBindings.findChildViewById(rootView, R.id.icon2);
                             if (icon2 != null) {
                                 id = R.id.ll;
-                                LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll);
+                                LinearLayout ll = ViewBindings.findChildViewById(rootView, R.id.ll);
                                 if (ll != null) {
                                     id = R.id.text1;
-                                    TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text1);
+                                    TextView text1 = ViewBindings.findChildViewById(rootView, R.id.text1);
                                     if (text1 != null) {
                                         id = R.id.text2;
-                                        TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text2);
+                                        TextView text2 = ViewBindings.findChildViewById(rootView, R.id.text2);
                                         if (text2 != null) {
                                             // The root must be a RelativeLayout or this cast
                                             // throws.

@@ -57,16 +57,16 @@ public final class ActivityMalenamesBinding implements ViewBinding {
         // Reassigned before each lookup, so the thrown message names the first view that is
         // missing.
         int id = R.id.adView;
-        AdView adView = (AdView) ViewBindings.findChildViewById(rootView, R.id.adView);
+        AdView adView = ViewBindings.findChildViewById(rootView, R.id.adView);
         if (adView != null) {
             id = R.id.btn;
-            Button btn = (Button) ViewBindings.findChildViewById(rootView, R.id.btn);
+            Button btn = ViewBindings.findChildViewById(rootView, R.id.btn);
             if (btn != null) {
                 id = R.id.img;
-                ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img);
+                ImageView img = ViewBindings.findChildViewById(rootView, R.id.img);
                 if (img != null) {
                     id = R.id.rv;
-                    RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv);
+                    RecyclerView rv = ViewBindings.findChildViewById(rootView, R.id.rv);
                     if (rv != null) {
                         // The root must be a RelativeLayout, otherwise this cast throws.
                         return new ActivityMalenamesBinding((RelativeLayout) rootView, adView, btn, img, rv);

@@ -44,7 +44,7 @@ public final class ItemsBinding implements ViewBinding {
 
     public static ItemsBinding bind(View rootView) {
         int id = R.id.txt;
-        TextView txt = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt);
+        TextView txt = ViewBindings.findChildViewById(rootView, R.id.txt);
         if (txt != null) {
             // Fails with ClassCastException if the layout root is not a RelativeLayout.
             return new ItemsBinding((RelativeLayout) rootView, txt);
